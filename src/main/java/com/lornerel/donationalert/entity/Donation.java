@@ -1,0 +1,4 @@
+package com.lornerel.donationalert.entity;
+
+public class Donation {
+}
